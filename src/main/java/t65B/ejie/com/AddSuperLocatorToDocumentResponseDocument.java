@@ -1,0 +1,104 @@
+package t65B.ejie.com;
+
+/**
+ * A document containing one AddSuperLocatorToDocumentResponse.
+ *
+ * This is a complex type.
+ */
+public interface AddSuperLocatorToDocumentResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddSuperLocatorToDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C").resolveHandle("addsuperlocatortodocumentresponse52a3doctype");
+    
+    /**
+     * Gets the "AddSuperLocatorToDocumentResponse" element
+     */
+    t65B.ejie.com.AddSuperLocatorToDocumentResponse getAddSuperLocatorToDocumentResponse();
+    
+    /**
+     * Sets the "AddSuperLocatorToDocumentResponse" element
+     */
+    void setAddSuperLocatorToDocumentResponse(t65B.ejie.com.AddSuperLocatorToDocumentResponse addSuperLocatorToDocumentResponse);
+    
+    /**
+     * Appends and returns a new empty "AddSuperLocatorToDocumentResponse" element
+     */
+    t65B.ejie.com.AddSuperLocatorToDocumentResponse addNewAddSuperLocatorToDocumentResponse();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument newInstance() {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, null ); }
+        
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, null ); }
+        
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, null ); }
+        
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, null ); }
+        
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, null ); }
+        
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, null ); }
+        
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, options ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, null ); }
+        
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, options ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, null ); }
+        
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, options ); }
+        
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, null ); }
+        
+        public static t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, t65B.ejie.com.AddSuperLocatorToDocumentResponseDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,13 @@
+package t65B.ejie.com;
+
+class T65FTQueryHelper {
+    static Class classT65FTQuery;
+
+    static Class classForName(java.lang.String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -24,7 +24,7 @@ public interface SearchFulltextResponse extends XmlObject {
 
   boolean isSetReturn();
 
-  void setReturn(T65FTResultSet return1);
+  void setReturn(T65FTResultSet xreturn);
 
   T65FTResultSet addNewReturn();
 

@@ -31,13 +31,13 @@ public interface T65Attribute extends XmlObject {
 
   int sizeOfValuesArray();
 
-  void setValuesArray(String[] arg);
+  void setValuesArray(String[] valuesArray);
 
-  void setValuesArray(int i, String arg);
+  void setValuesArray(int i, String values);
 
-  void xsetValuesArray(XmlString[] arg);
+  void xsetValuesArray(XmlString[] valuesArray);
 
-  void xsetValuesArray(int i, XmlString arg);
+  void xsetValuesArray(int i, XmlString values);
 
   void insertValues(int i, String values);
 

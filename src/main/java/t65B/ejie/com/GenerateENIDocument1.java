@@ -176,63 +176,63 @@ public interface GenerateENIDocument1 extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static GenerateENIDocument1 newInstance() {
-          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( GenerateENIDocument1.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( GenerateENIDocument1.type, null ); }
         
         public static GenerateENIDocument1 newInstance( org.apache.xmlbeans.XmlOptions options ) {
           return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( GenerateENIDocument1.type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static GenerateENIDocument1 parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
-          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, GenerateENIDocument1.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, GenerateENIDocument1.type, null ); }
         
         public static GenerateENIDocument1 parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, GenerateENIDocument1.type, options ); }
         
         /** @param file the file from which to load an xml document */
         public static GenerateENIDocument1 parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, GenerateENIDocument1.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, GenerateENIDocument1.type, null ); }
         
         public static GenerateENIDocument1 parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, GenerateENIDocument1.type, options ); }
         
         public static GenerateENIDocument1 parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, GenerateENIDocument1.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, GenerateENIDocument1.type, null ); }
         
         public static GenerateENIDocument1 parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, GenerateENIDocument1.type, options ); }
         
         public static GenerateENIDocument1 parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, GenerateENIDocument1.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, GenerateENIDocument1.type, null ); }
         
         public static GenerateENIDocument1 parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, GenerateENIDocument1.type, options ); }
         
         public static GenerateENIDocument1 parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, GenerateENIDocument1.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, GenerateENIDocument1.type, null ); }
         
         public static GenerateENIDocument1 parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, GenerateENIDocument1.type, options ); }
         
         public static GenerateENIDocument1 parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
-          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, GenerateENIDocument1.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, GenerateENIDocument1.type, null ); }
         
         public static GenerateENIDocument1 parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, GenerateENIDocument1.type, options ); }
         
         public static GenerateENIDocument1 parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
-          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, GenerateENIDocument1.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, GenerateENIDocument1.type, null ); }
         
         public static GenerateENIDocument1 parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, GenerateENIDocument1.type, options ); }
         
         public static GenerateENIDocument1 parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, GenerateENIDocument1.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, GenerateENIDocument1.type, null ); }
         
         public static GenerateENIDocument1 parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (GenerateENIDocument1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, GenerateENIDocument1.type, options ); }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GenerateENIDocument1.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GenerateENIDocument1.type, null ); }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GenerateENIDocument1.type, options ); }

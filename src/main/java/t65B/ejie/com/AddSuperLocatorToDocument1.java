@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface AddSuperLocatorToDocument1
   extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AddSuperLocatorToDocument1ClassLookup.addSuperLocatorToDocument1Class == null ? (AddSuperLocatorToDocument1ClassLookup.addSuperLocatorToDocument1Class = AddSuperLocatorToDocument1ClassLookup.classForName("t65B.ejie.com.AddSuperLocatorToDocument1")) : AddSuperLocatorToDocument1ClassLookup.addSuperLocatorToDocument1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C").resolveHandle("addsuperlocatortodocument6954type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddSuperLocatorToDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C").resolveHandle("addsuperlocatortodocument6954type");
 
   public abstract T65AuditUser getAuditUser();
 

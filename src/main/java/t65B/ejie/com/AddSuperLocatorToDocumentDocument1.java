@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface AddSuperLocatorToDocumentDocument1
   extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AddSuperLocatorToDocumentDocument1ClassLookup.addSuperLocatorToDocumentDocument1Class == null ? (AddSuperLocatorToDocumentDocument1ClassLookup.addSuperLocatorToDocumentDocument1Class = AddSuperLocatorToDocumentDocument1ClassLookup.classForName("t65B.ejie.com.AddSuperLocatorToDocumentDocument1")) : AddSuperLocatorToDocumentDocument1ClassLookup.addSuperLocatorToDocumentDocument1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C").resolveHandle("addsuperlocatortodocument4b64doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddSuperLocatorToDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C").resolveHandle("addsuperlocatortodocument4b64doctype");
 
   public abstract AddSuperLocatorToDocument1 getAddSuperLocatorToDocument();
 

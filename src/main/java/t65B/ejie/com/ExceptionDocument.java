@@ -8,9 +8,7 @@ public interface ExceptionDocument
     extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( ExceptionDocumentClassRef.cachedClass == null
-                    ? ( ExceptionDocumentClassRef.cachedClass = ExceptionDocumentClassRef.loadClass( "t65B.ejie.com.ExceptionDocument" ) )
-                    : ExceptionDocumentClassRef.cachedClass ).getClassLoader(),
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ExceptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C" ).resolveHandle( "exceptionb707doctype" );
     
     /**

@@ -8,9 +8,7 @@ package t65B.ejie.com;
 public interface GenerateENIDocument1 extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( GenerateENIDocument1ClassRef.cachedClass == null
-                    ? ( GenerateENIDocument1ClassRef.cachedClass = GenerateENIDocument1ClassRef.loadClass( "t65B.ejie.com.GenerateENIDocument1" ) )
-                    : GenerateENIDocument1ClassRef.cachedClass ).getClassLoader(),
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GenerateENIDocument1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C" ).resolveHandle( "generateenidocument7ce0type" );
     
     /**

@@ -8,9 +8,7 @@ public interface GenerateENIDocumentDocument1
     extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( GenerateENIDocumentDocument1ClassRef.cachedClass == null
-                    ? ( GenerateENIDocumentDocument1ClassRef.cachedClass = GenerateENIDocumentDocument1ClassRef.loadClass( "t65B.ejie.com.GenerateENIDocumentDocument1" ) )
-                    : GenerateENIDocumentDocument1ClassRef.cachedClass ).getClassLoader(),
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GenerateENIDocumentDocument1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C" ).resolveHandle( "generateenidocument2af0doctype" );
     
     /**

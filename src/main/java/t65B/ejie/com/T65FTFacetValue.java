@@ -21,9 +21,7 @@ import org.w3c.dom.Node;
 
 public interface T65FTFacetValue extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (T65FTFacetValueLoader.classRef == null
-                    ? (T65FTFacetValueLoader.classRef = T65FTFacetValueLoader.classForName("t65B.ejie.com.T65FTFacetValue"))
-                    : T65FTFacetValueLoader.classRef).getClassLoader(),
+            T65FTFacetValue.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C").resolveHandle(
                     "t65ftfacetvalue26cbtype");
 

@@ -21,9 +21,7 @@ import org.w3c.dom.Node;
 
 public interface T65FTOrderByClause extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (T65FTOrderByClauseLoader.classRef == null
-                    ? (T65FTOrderByClauseLoader.classRef = T65FTOrderByClauseLoader.classForName("t65B.ejie.com.T65FTOrderByClause"))
-                    : T65FTOrderByClauseLoader.classRef).getClassLoader(),
+            T65FTOrderByClause.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C").resolveHandle(
                     "t65ftorderbyclaused321type");
 

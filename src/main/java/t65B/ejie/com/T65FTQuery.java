@@ -12,10 +12,7 @@ public interface T65FTQuery extends XmlObject {
 
     static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (T65FTQueryHelper.classT65FTQuery == null
-                ? (T65FTQueryHelper.classT65FTQuery = T65FTQueryHelper.classForName(
-                    "t65B.ejie.com.T65FTQuery"))
-                : T65FTQueryHelper.classT65FTQuery).getClassLoader(),
+            T65FTQuery.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C").resolveHandle(
             "t65ftqueryb0edtype");
 

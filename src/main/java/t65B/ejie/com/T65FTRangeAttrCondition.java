@@ -12,10 +12,7 @@ public interface T65FTRangeAttrCondition extends XmlObject {
 
     static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (T65FTRangeAttrConditionHelper.classT65FTRangeAttrCondition == null
-                ? (T65FTRangeAttrConditionHelper.classT65FTRangeAttrCondition = T65FTRangeAttrConditionHelper.classForName(
-                    "t65B.ejie.com.T65FTRangeAttrCondition"))
-                : T65FTRangeAttrConditionHelper.classT65FTRangeAttrCondition).getClassLoader(),
+            T65FTRangeAttrCondition.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C").resolveHandle(
             "t65ftrangeattrcondition36b8type");
 

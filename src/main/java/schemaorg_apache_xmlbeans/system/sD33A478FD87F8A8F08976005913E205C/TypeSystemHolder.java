@@ -10,7 +10,7 @@ public class TypeSystemHolder
   {
     try
     {
-      return ((SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classObject == null ? (classObject = classForName("java.lang.Class")) : classObject).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD33A478FD87F8A8F08976005913E205C.TypeSystemHolder")) : typeSystemHolderClass)));
+      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException cnfe)
     {
@@ -18,26 +18,10 @@ public class TypeSystemHolder
     }
     catch (Exception e)
     {
-      throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
-    }
-  }
-
-  static Class classForName(String className)
-  {    
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw ((NoClassDefFoundError)new NoClassDefFoundError().initCause(cnfe));
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     }
   }
 
   private TypeSystemHolder() {
   }
-
-  // Lazily resolved Class objects used to load the type system implementation
-  static Class typeSystemHolderClass;
-  static Class classObject;
 }
